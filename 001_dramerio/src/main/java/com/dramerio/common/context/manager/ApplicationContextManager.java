@@ -1,0 +1,52 @@
+package com.dramerio.common.context.manager;
+
+import com.dramerio.common.config.AppConfig;
+import com.dramerio.idm.person.PersonController;
+import com.dramerio.property.PropertyController;
+import com.dramerio.refdata.RefDataController;
+
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+/**
+ * A singleton ApplicationContextManager to obtain instances of configured web
+ * services for getting master reference data
+ * 
+ */
+public class ApplicationContextManager {
+
+	private static AnnotationConfigApplicationContext context = null;
+
+	/**
+	 * The context is built lazily on first use. register must precede refresh, and refresh creates
+	 * every singleton, so the first caller pays the startup cost and sees any unresolved property
+	 * failure.
+	 */
+	private static AnnotationConfigApplicationContext getContext() {
+		if (context == null) {
+			synchronized (ApplicationContextManager.class) {
+				if (context == null) {
+					context = new AnnotationConfigApplicationContext();
+					context.register(AppConfig.class);
+					context.refresh();
+				}
+			}
+		}
+		return context;
+	}
+	
+	/**
+	 * The bean returned here is the AOP proxy, so calls through it trigger
+	 * PersonServiceInterceptor. A PersonController created with new would skip that enrichment.
+	 */
+	public static PersonController getIDMController() {
+		return (PersonController) getContext().getBean(PersonController.class);
+	}
+	
+	public static RefDataController getRefDataController() {
+		return (RefDataController) getContext().getBean(RefDataController.class);
+	}
+	
+	public static PropertyController getPropertyController() {
+		return (PropertyController) getContext().getBean(PropertyController.class);
+	}
+}
