@@ -1,0 +1,5 @@
+package com.dramerio.property.model;
+
+public class ManagementType extends CodeAndDescription {
+
+}
