@@ -139,7 +139,7 @@ public class PropertyServiceConsumer {
 	 */
 	public CorporateLocations getCorporateLocationByBusinessSiteCode(String serviceUrl,String businessSiteCode) throws IOException {
 		StringBuffer url = new StringBuffer(serviceUrl);
-		url.append("\\"+businessSiteCode);
+		url.append("/"+businessSiteCode);
 		CorporateLocations corporateLocations=null;
 		String consumeJSONString=null;
 		try {
