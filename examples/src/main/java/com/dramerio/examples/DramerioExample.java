@@ -1,7 +1,9 @@
 package com.dramerio.examples;
 
+import com.dramerio.common.util.PersonServiceUtil;
 import com.dramerio.common.util.PropertyServiceUtil;
 import com.dramerio.common.util.RefDataESBUtil;
+import com.dramerio.idm.custom.model.PersonListItem;
 import com.dramerio.property.model.Hotel;
 
 import java.util.Arrays;
@@ -20,5 +22,10 @@ public class DramerioExample {
         System.out.println("Countries: " + RefDataESBUtil.getCountries());
         System.out.println("States of US and CA: " + RefDataESBUtil.getStatesByCountryCode(Arrays.asList("US", "CA")));
         System.out.println("Chain to brands: " + RefDataESBUtil.getChainToBrandMapping());
+        System.out.println("Person jdoe: " + PersonServiceUtil.getPersonObject(PersonServiceUtil.getPerson("jdoe")));
+        for (PersonListItem item : PersonServiceUtil.searchPerson(null, "Doe", null, null, null, null).getPersonListItem()) {
+            System.out.println("Search for Doe: " + item.getUserID() + ", " + item.getFirstName() + " " + item.getLastName()
+                    + ", " + item.getJobTitle() + " at " + item.getPrimaryLocationHolidex());
+        }
     }
 }

@@ -304,7 +304,7 @@ public class PersonServiceInterceptor {
 			if (hotel.getAddress() != null) {
 				loc.setAddress1(hotel.getAddress().getLine1());
 				loc.setAddress2(hotel.getAddress().getLine2());
-				loc.setAddress2(hotel.getAddress().getLine3());
+				loc.setAddress3(hotel.getAddress().getLine3());
 				loc.setAddress4(hotel.getAddress().getLine4());
 				if (hotel.getAddress().getCity() != null) {
 					City city = new City();
@@ -357,7 +357,7 @@ public class PersonServiceInterceptor {
 					loc.setName(corporateLocations.getBusinessSiteName());
 					loc.setAddress1(corporateLocations.getAddressLine1());
 					loc.setAddress2(corporateLocations.getAddressLine2());
-					loc.setAddress2(corporateLocations.getAddressLine3());
+					loc.setAddress3(corporateLocations.getAddressLine3());
 					loc.setAddress4(corporateLocations.getAddressLine4());
 					City city = new City();
 					city.setDescription(corporateLocations.getCity());

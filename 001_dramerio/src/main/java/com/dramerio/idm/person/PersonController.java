@@ -35,7 +35,7 @@ public class PersonController {
 	}
 
 	public User getUserResponse(String name) throws IOException {		
-		return null;
+		return getUserByNetworkId(name);
 	}
 
 	/**
