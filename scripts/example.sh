@@ -6,4 +6,6 @@ mvn -B -q install -DskipTests
 mvn -B -q -f examples/pom.xml dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
 trap 'bash scripts/servers.sh stop' EXIT
 bash scripts/servers.sh start
-java -cp "examples/target/classes:$(cat examples/target/classpath.txt)" com.dramerio.examples.DramerioExample
+cp="examples/target/classes:$(cat examples/target/classpath.txt)"
+java -cp "$cp" com.dramerio.examples.DramerioExample
+java -Dsp.property.file=002_merlin/sp.properties -cp "$cp" com.dramerio.examples.MerlinExample

@@ -1,6 +1,8 @@
 #!/usr/bin/env bash
 # Starts or stops the servers that the tests and the examples talk to, all on localhost:
 #   rest  the stand-in for the company's REST services (stubs/rest-services), port 8090
+#   solr  a real Solr server (stubs/solr) with merlin's core (002_merlin/solr), port 8983; each
+#         start begins with an empty index
 # Usage: bash scripts/servers.sh start|stop
 # Logs and process ids go to target/servers/.
 set -euo pipefail
@@ -8,9 +10,9 @@ cd "$(dirname "$0")/.."
 run=target/servers
 mkdir -p "$run"
 
-wait_for_port() { # name port
+wait_until_listening() { # name
     for _ in $(seq 1 240); do
-        if (exec 3<>"/dev/tcp/127.0.0.1/$2") 2>/dev/null; then return 0; fi
+        if grep -q "listening on" "$run/$1.log"; then return 0; fi
         if ! kill -0 "$(cat "$run/$1.pid")" 2>/dev/null; then break; fi
         sleep 0.5
     done
@@ -25,7 +27,19 @@ start_rest() {
     java -cp "stubs/rest-services/target/classes:$(cat stubs/rest-services/target/classpath.txt)" \
         stubs.rest.RestServicesStub 8090 stubs/rest-services/data.json > "$run/rest.log" 2>&1 &
     echo $! > "$run/rest.pid"
-    wait_for_port rest 8090
+    wait_until_listening rest
+}
+
+start_solr() {
+    mvn -B -q -f stubs/solr/pom.xml compile dependency:build-classpath \
+        -Dmdep.outputFile=target/classpath.txt
+    rm -rf "$run/solr-home"
+    cp -r 002_merlin/solr "$run/solr-home"
+    java -Xmx1g -Dsolr.log.dir="$run/solr-logs" \
+        -cp "stubs/solr/target/classes:$(cat stubs/solr/target/classpath.txt)" \
+        stubs.solr.SolrLauncher "$run/solr-home" 8983 > "$run/solr.log" 2>&1 &
+    echo $! > "$run/solr.pid"
+    wait_until_listening solr
 }
 
 stop() {
@@ -37,7 +51,7 @@ stop() {
 }
 
 case "${1:-}" in
-    start) start_rest ;;
+    start) start_rest; start_solr ;;
     stop) stop ;;
     *) echo "usage: $0 start|stop" >&2; exit 2 ;;
 esac

@@ -1,0 +1,15 @@
+package com.dramerio.idm.merlin.service;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class AbstractServiceTest {
+
+    @Test
+    public void parseUidKeepsTheKeyBeforeTheFirstUnderscore() {
+        assertEquals("AB", AbstractService.parseUid("AB_com.dramerio.idm.merlin.Brand"));
+        assertEquals("AccessLevel", AbstractService.parseUid("AccessLevel"));
+        assertEquals("_x", AbstractService.parseUid("_x"));
+    }
+}
