@@ -1,6 +1,7 @@
 package com.dramerio.property.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.dramerio.refdata.model.State;
 
 public class Address {
 
