@@ -21,25 +21,22 @@ wait_until_listening() { # name
     return 1
 }
 
-start_rest() {
-    mvn -B -q -f stubs/rest-services/pom.xml compile dependency:build-classpath \
+launch() { # name, stubs module, then the java options, main class and arguments
+    local name=$1 module=$2
+    shift 2
+    mvn -B -q -f "$module/pom.xml" compile dependency:build-classpath \
         -Dmdep.outputFile=target/classpath.txt
-    java -cp "stubs/rest-services/target/classes:$(cat stubs/rest-services/target/classpath.txt)" \
-        stubs.rest.RestServicesStub 8090 stubs/rest-services/data.json > "$run/rest.log" 2>&1 &
-    echo $! > "$run/rest.pid"
-    wait_until_listening rest
+    java -cp "$module/target/classes:$(cat "$module/target/classpath.txt")" "$@" > "$run/$name.log" 2>&1 &
+    echo $! > "$run/$name.pid"
+    wait_until_listening "$name"
 }
 
-start_solr() {
-    mvn -B -q -f stubs/solr/pom.xml compile dependency:build-classpath \
-        -Dmdep.outputFile=target/classpath.txt
+start() {
+    launch rest stubs/rest-services stubs.rest.RestServicesStub 8090 stubs/rest-services/data.json
     rm -rf "$run/solr-home"
     cp -r 002_merlin/solr "$run/solr-home"
-    java -Xmx1g -Dsolr.log.dir="$run/solr-logs" \
-        -cp "stubs/solr/target/classes:$(cat stubs/solr/target/classpath.txt)" \
-        stubs.solr.SolrLauncher "$run/solr-home" 8983 > "$run/solr.log" 2>&1 &
-    echo $! > "$run/solr.pid"
-    wait_until_listening solr
+    launch solr stubs/solr -Xmx1g -Dsolr.log.dir="$run/solr-logs" \
+        stubs.solr.SolrLauncher "$run/solr-home" 8983
 }
 
 stop() {
@@ -53,7 +50,7 @@ stop() {
 }
 
 case "${1:-}" in
-    start) start_rest; start_solr ;;
+    start) start ;;
     stop) stop ;;
     *) echo "usage: $0 start|stop" >&2; exit 2 ;;
 esac
