@@ -485,6 +485,8 @@ public class PropertyController {
         }
         if (null != address.getCountry()) {
             cityText = cityText + address.getCountry().getLongISOCode() + "]";
+        } else if (null != address.getCity() || null != address.getState()) {
+            cityText = cityText + "]";
         }
         return cityText;
     }
@@ -515,6 +517,8 @@ public class PropertyController {
         }
         if (null != corporateLocation.getLongCountryCode()) {
             cityText = cityText + corporateLocation.getLongCountryCode() + "]";
+        } else if (null != corporateLocation.getCity() || null != stateMap.get(corporateLocation.getState())) {
+            cityText = cityText + "]";
         }
         return cityText;
     }

@@ -218,7 +218,7 @@ public class RefDataController {
 	 * @return the country JSON array
 	 */
 	public String getCountryJSONArray(String countryCode, boolean isStateReq) {
-		return service.getCountryArray(null, isStateReq);
+		return service.getCountryArray(countryCode, isStateReq);
 	}
 	
 	/**

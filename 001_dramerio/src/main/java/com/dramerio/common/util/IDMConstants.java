@@ -59,7 +59,7 @@ public class IDMConstants {
             // conversion.
             REGION.put("Americas", "AMER");
             REGION.put("Greater China", "GC");
-            REGION.put("Europe", "AMEA");
+            REGION.put("Europe", "EMEA");
 
         }
         if (COUNTRYREGION == null) {

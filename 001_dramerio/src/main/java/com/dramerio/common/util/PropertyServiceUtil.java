@@ -87,8 +87,11 @@ public class PropertyServiceUtil {
      */
     public static List<Object> getAllHotelProfiles() {
     	 PropertyController propertyController = ApplicationContextManager.getPropertyController();
-    	 List<Object> hotelProfileResponsesMap = propertyController.getAllHotels();
-    	 return hotelProfileResponsesMap;
+    	 if(propertyController != null) {
+    	     List<Object> hotelProfileResponsesMap = propertyController.getAllHotels();
+    	     return hotelProfileResponsesMap;
+    	 }
+    	 return null;
     }
 
     

@@ -9,6 +9,7 @@ import com.dramerio.refdata.model.State;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -131,7 +132,7 @@ public class RefDataServiceConsumer {
 					countryStateList = getObjectMapper().readValue(consumeJSONString, new TypeReference<List<State>>() {});
 					stateList.addAll(countryStateList);
 				} catch (RestClientException e) {
-					e.printStackTrace();
+					LOG.error("Exception occurred when calling get states service for ShortIsoCountry:" + countryCode, e);
 				}
 			}
 			if (!stateList.isEmpty()) {
@@ -213,7 +214,7 @@ public class RefDataServiceConsumer {
 				ctrName = null;
 				// The ISO_COUNTRY_LONG entry is left out. isoLong must be non-null.
 				if (!country.getIsoLong().equals(ISO_COUNTRY_LONG)) {
-					bytes = country.getDisplayName().getBytes();
+					bytes = country.getDisplayName().getBytes(StandardCharsets.UTF_8);
 					try {
 						ctrName = new String(bytes, "UTF-8");
 						countries.put(country.getIsoLong(), ctrName);

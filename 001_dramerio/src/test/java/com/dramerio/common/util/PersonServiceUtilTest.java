@@ -12,9 +12,14 @@ import com.dramerio.idm.custom.model.PersonListItem;
 import com.dramerio.idm.model.User;
 import com.dramerio.idm.person.PersonController;
 
+import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
@@ -110,6 +115,15 @@ public class PersonServiceUtilTest {
         assertEquals("ATLAA", found.get(0).getPrimaryLocationHolidex());
         assertNull(found.get(1).getPreferredName());
         assertEquals("Visiting Lecturer", found.get(1).getUserTypeName());
+    }
+
+    @Test
+    public void searchResultItemsBindToXml() throws Exception {
+        PersonListItem item = PersonServiceUtil.searchPerson(null, null, null, null, "asmith", null).getPersonListItem().get(0);
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(PersonListItem.class).createMarshaller()
+                .marshal(new JAXBElement<>(new QName("PersonListItem"), PersonListItem.class, item), xml);
+        assertTrue(xml.toString().contains("<userID>asmith</userID>"));
     }
 
     @Test

@@ -3,9 +3,11 @@ package com.dramerio.common.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dramerio.common.context.manager.ApplicationContextManager;
 import com.dramerio.refdata.model.Country;
 import com.dramerio.refdata.model.Region;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -29,8 +31,10 @@ public class RefDataESBUtilTest {
 
     @Test
     public void countriesMapOfAGivenList() {
-        List<Country> given = Arrays.asList(country("ZZZ", "Zedland"), country("XXX", "Nowhere"), country("ABC", "Abcland"));
-        assertEquals("{ABC=Abcland, ZZZ=Zedland}", RefDataESBUtil.getCountriesMap(given).toString());
+        List<Country> given = Arrays.asList(country("ZZZ", "Zedland"), country("XXX", "Nowhere"), country("ABC", "Abcland"),
+                country("CIV", "C\u00f4te d'Ivoire"));
+        // the tests run with a platform charset other than UTF-8 (see the pom)
+        assertEquals("{ABC=Abcland, CIV=C\u00f4te d'Ivoire, ZZZ=Zedland}", RefDataESBUtil.getCountriesMap(given).toString());
     }
 
     @Test
@@ -76,6 +80,25 @@ public class RefDataESBUtilTest {
         String countries = RefDataESBUtil.getCountryJSONArray();
         assertTrue(countries.startsWith("[{\"displayName\":\"United States\",\"isoLong\":\"USA\""));
         assertTrue(countries.contains("\"isoLong\":\"XXX\""));
+        String canada = ApplicationContextManager.getRefDataController().getCountryJSONArray("CA", false);
+        assertTrue(canada.startsWith("{\"displayName\":\"Canada\""));
+    }
+
+    @Test
+    public void aCallerDuringTheFirstStartWaitsForTheContext() throws Exception {
+        Field context = ApplicationContextManager.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(null, null);
+        Thread first = new Thread(RefDataESBUtil::getBrands);
+        first.start();
+        try {
+            while (context.get(null) == null && first.isAlive()) {
+                Thread.onSpinWait();
+            }
+            assertEquals("{CAN=CA, GBR=GB, USA=US}", RefDataESBUtil.getCountryCodeMap().toString());
+        } finally {
+            first.join();
+        }
     }
 
     private static Country country(String isoLong, String name) {

@@ -14,20 +14,21 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
  */
 public class ApplicationContextManager {
 
-	private static AnnotationConfigApplicationContext context = null;
+	private static volatile AnnotationConfigApplicationContext context = null;
 
 	/**
 	 * The context is built lazily on first use. register must precede refresh, and refresh creates
 	 * every singleton, so the first caller pays the startup cost and sees any unresolved property
-	 * failure.
+	 * failure. The context is published only once refreshed, so no caller sees it half built.
 	 */
 	private static AnnotationConfigApplicationContext getContext() {
 		if (context == null) {
 			synchronized (ApplicationContextManager.class) {
 				if (context == null) {
-					context = new AnnotationConfigApplicationContext();
-					context.register(AppConfig.class);
-					context.refresh();
+					AnnotationConfigApplicationContext newContext = new AnnotationConfigApplicationContext();
+					newContext.register(AppConfig.class);
+					newContext.refresh();
+					context = newContext;
 				}
 			}
 		}

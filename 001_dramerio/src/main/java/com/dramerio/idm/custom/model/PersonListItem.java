@@ -5,6 +5,8 @@ import java.util.Date;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -128,11 +130,13 @@ public class PersonListItem {
     // unboxing.
     protected Integer departmentCode;
     protected String departmentName;
-    // With no @XmlSchemaType on it, JAXB writes java.util.Date as an xs:dateTime value with time
-    // and zone. The mutable Date is shared by reference through its accessors.
+    // Written as the plain xs:date that the schema declares. The mutable Date is shared by
+    // reference through its accessors.
+    @XmlSchemaType(name = "date")
     protected Date startDate;
     // jobBandCd and jobBandCode are two separate fields with separate accessors. A value set
     // through one is not seen through the other.
+    @XmlTransient
     protected String jobBandCd;
     // primaryContact and primaryContactType are free text. Nothing checks that a type is present
     // when a contact is, or the reverse.
@@ -148,6 +152,7 @@ public class PersonListItem {
     protected Date lastUpdateTS;
     // lastUpdateTS and termDate are mutable Dates shared by reference, as startDate is. termDate
     // is not checked against startDate.
+    @XmlSchemaType(name = "date")
     protected Date termDate;
     protected String jobBandCode;
     // managerName is a plain string, not resolved from any id.
@@ -158,12 +163,16 @@ public class PersonListItem {
     protected String userTypeName;
 
     // Same names as the fields in Person but stored independently, and nothing here copies between
-    // the two classes.
+    // the two classes. Like jobBandCd and primaryLocation, they are not in the schema above, so
+    // JAXB leaves them out.
+    @XmlTransient
     protected String workerType;
+    @XmlTransient
     protected String workerSubType;
     
     // A Location object held apart from primaryLocationID and primaryLocationName. Setting it
     // fills neither.
+    @XmlTransient
     protected Location primaryLocation;
 
     public String getJobBandCd() {
