@@ -10,6 +10,7 @@ import org.apache.commons.io.IOUtils;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.BufferedHttpEntity;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.logging.log4j.LogManager;
@@ -38,8 +39,8 @@ public abstract class AbstractService {
 	private String isCommitReq;
 
 	/**
-	 * Posts the JSON body to solrIndexUrl + "/update?commit=" + isCommitReq. The response is
-	 * returned unread, so callers must consume its entity.
+	 * Posts the JSON body to solrIndexUrl + "/update?commit=" + isCommitReq. The response's entity
+	 * is buffered, so callers can still read it once the client is shut down.
 	 */
 	public HttpResponse createIndex(String updateBrandWithEntityClass) throws Exception {
 		StringBuffer url = new StringBuffer(solrIndexUrl);
@@ -56,10 +57,13 @@ public abstract class AbstractService {
 			postRequest.setEntity(input);
 
 			HttpResponse response = httpClient.execute(postRequest);
+			response.setEntity(new BufferedHttpEntity(response.getEntity()));
 			return response;
 
 		} catch (Exception e) {
 			throw e;
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 	}
@@ -71,7 +75,12 @@ public abstract class AbstractService {
 		// Integer.MAX_VALUE rows makes Solr return every match in one response instead of only its
 		// default first page.
 		query.setRows(Integer.MAX_VALUE);
-		QueryResponse response = solr.query(query);
+		QueryResponse response;
+		try {
+			response = solr.query(query);
+		} finally {
+			solr.shutdown();
+		}
 		SolrDocumentList results = response.getResults();
 		return results;
 	}
@@ -84,7 +93,7 @@ public abstract class AbstractService {
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		InputStream inputStream = classLoader.getResourceAsStream(filePath);
 		StringWriter writer = new StringWriter();
-		try {
+		try (inputStream) {
 			IOUtils.copy(inputStream, writer, Charset.defaultCharset());
 		} catch (IOException e) {
 			LOG.error("Reading data file failed", e);
@@ -119,11 +128,12 @@ public abstract class AbstractService {
 	}
 	
 	/**
-	 * Keeps the text before the first "_", e.g. "AB_com.dramerio.idm.merlin.Brand" gives "AB". With no
-	 * "_", or one at index 0, the whole string is returned.
+	 * Keeps the text before the last "_", e.g. "AB_com.dramerio.idm.merlin.Brand" gives "AB" and
+	 * "A_B_com.dramerio.idm.merlin.ChainToBrand" gives "A_B". With no "_", or only one at index 0,
+	 * the whole string is returned.
 	 */
 	public static String parseUid(String uid){
-		return uid.substring(0,uid.indexOf("_")>0?uid.indexOf("_"):uid.length());
+		return uid.substring(0,uid.lastIndexOf("_")>0?uid.lastIndexOf("_"):uid.length());
 	}
 
 }

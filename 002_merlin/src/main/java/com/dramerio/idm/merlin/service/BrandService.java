@@ -75,7 +75,7 @@ public class BrandService extends AbstractService {
 			for (int i = 0; i < results.size(); ++i) {
 				SolrDocument sd = results.get(i);
 				// parseUid recovers the key written into uid, and that key is then used as the
-				// field name. A key containing "_" is cut at it and no longer matches its field.
+				// field name.
 				String uid = parseUid(sd.getFirstValue("uid").toString());
 				result.put(uid, sd.getFirstValue(uid).toString());
 			}

@@ -72,8 +72,7 @@ public class ChainToBrandService extends AbstractService{
 			LOG.debug("No of Brands : " + results.size());
 			for (int i = 0; i < results.size(); ++i) {
 				SolrDocument sd = results.get(i);
-				// The key is read back from the uid and used as the field name. Keys containing
-				// "_" are cut at it and miss their field.
+				// The key is read back from the uid and used as the field name.
 				String uid = parseUid(sd.getFirstValue("uid").toString());
 				chainToBrandMapping.put(uid, sd.getFirstValue(uid).toString());
 			}

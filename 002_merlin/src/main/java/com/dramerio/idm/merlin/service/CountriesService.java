@@ -99,7 +99,12 @@ public class CountriesService extends AbstractService{
 			// Without this, Solr returns only its default page of 10 rows; the maximum row count
 			// fetches every country in a single request.
 			query.setRows(Integer.MAX_VALUE);
-			QueryResponse response = solr.query(query);
+			QueryResponse response;
+			try {
+				response = solr.query(query);
+			} finally {
+				solr.shutdown();
+			}
 			SolrDocumentList results = response.getResults();
 
 			if(results!=null) {

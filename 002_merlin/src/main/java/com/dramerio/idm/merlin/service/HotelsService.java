@@ -29,8 +29,8 @@ public class HotelsService extends AbstractService {
 	private static final Logger LOG =  LogManager.getLogger(HotelsService.class);
 	
 	static {
-		try {
-			props.load(new FileInputStream(System.getProperty("sp.property.file")));
+		try (FileInputStream in = new FileInputStream(System.getProperty("sp.property.file"))) {
+			props.load(in);
 		}catch(Exception e) {
 			LOG.error("Static block properties load error ",e);
 			e.printStackTrace();
@@ -66,7 +66,7 @@ public class HotelsService extends AbstractService {
 				// Only hotels whose CHAIN appears in the comma-separated CHAIN property are
 				// remapped. For example, with CHAIN=AB,CD, a hotel with CHAIN AB and HLDX_CD X1
 				// takes its new values from X1_CHAIN and X1_BRAND, when those keys are set.
-				List<String> convertChains = Arrays.asList(props.getProperty("CHAIN").split(","));
+				List<String> convertChains = Arrays.asList(props.getProperty("CHAIN", "").split(","));
 				if(chainKey!=null && convertChains.contains(chainKey)) {	
 				LOG.debug(" Original chainKey for "+map.get("HLDX_CD")+" :: "+chainKey);	
 				String newChainKey = props.getProperty(map.get("HLDX_CD")+"_"+"CHAIN");

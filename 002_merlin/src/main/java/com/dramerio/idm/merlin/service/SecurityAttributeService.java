@@ -24,9 +24,9 @@ public class SecurityAttributeService {
 		try {
 			JAXBContext context = JAXBContext.newInstance(SecurityAttributes.class);
 			Unmarshaller um = context.createUnmarshaller();
-			Thread.currentThread().getContextClassLoader();
-			// SecurityAttributes.xml is loaded through the system class loader.
-			SecurityAttributes securityAttributes = (SecurityAttributes) um.unmarshal(ClassLoader.getSystemResourceAsStream("SecurityAttributes.xml"));
+			ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+			// SecurityAttributes.xml is loaded through the thread's context class loader.
+			SecurityAttributes securityAttributes = (SecurityAttributes) um.unmarshal(classLoader.getResourceAsStream("SecurityAttributes.xml"));
 			
 			Map<String, Map<String, Object>> securityAttributesMap = new LinkedHashMap<>();
 			Map<String, Object> innerMap = null;

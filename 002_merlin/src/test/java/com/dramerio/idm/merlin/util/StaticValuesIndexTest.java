@@ -3,6 +3,9 @@ package com.dramerio.idm.merlin.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.dramerio.idm.merlin.context.manager.ApplicationContextManager;
+
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -26,6 +29,25 @@ public class StaticValuesIndexTest {
         RegionUtil.createRegionIndex();
         assertEquals("{AMER=Americas, EMEA=Europe, Middle East, Africa, APAC=Asia Pacific, GC=Greater China}",
                 RegionUtil.getRegionMap().toString());
+    }
+
+    @Test
+    public void aCallerDuringTheFirstStartWaitsForTheContext() throws Exception {
+        Field context = ApplicationContextManager.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(null, null);
+        Thread first = new Thread(AccessLevelUtil::createAccessLevelIndex);
+        first.start();
+        try {
+            while (context.get(null) == null && first.isAlive()) {
+                Thread.onSpinWait();
+            }
+            RegionUtil.createRegionIndex();
+            assertEquals("{AMER=Americas, EMEA=Europe, Middle East, Africa, APAC=Asia Pacific, GC=Greater China}",
+                    RegionUtil.getRegionMap().toString());
+        } finally {
+            first.join();
+        }
     }
 
     @Test

@@ -30,21 +30,23 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
  */
 public class ApplicationContextManager {
 
-	private static AnnotationConfigApplicationContext context = null;
+	private static volatile AnnotationConfigApplicationContext context = null;
 
 	/**
 	 * The second null check inside the lock stops two threads that both saw null from each
-	 * building a context.
+	 * building a context. The context is published only once refreshed, so the first check never
+	 * hands out a half-built one.
 	 */
 	private static AnnotationConfigApplicationContext getContext() {
 		if (context == null) {
 			synchronized (ApplicationContextManager.class) {
 				if (context == null) {
-					context = new AnnotationConfigApplicationContext();
+					AnnotationConfigApplicationContext newContext = new AnnotationConfigApplicationContext();
 					// Register the config before refresh. Refresh then reads the properties and
 					// creates all singletons, and it can run only once on this context.
-					context.register(AppConfig.class);
-					context.refresh();
+					newContext.register(AppConfig.class);
+					newContext.refresh();
+					context = newContext;
 				}
 			}
 		}
