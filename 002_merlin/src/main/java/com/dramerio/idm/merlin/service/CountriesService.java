@@ -11,25 +11,18 @@ import org.apache.http.HttpResponse;
 import org.apache.http.util.EntityUtils;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
-import org.apache.solr.client.solrj.SolrQuery;
 import org.apache.solr.client.solrj.SolrServerException;
-import org.apache.solr.client.solrj.impl.HttpSolrServer;
-import org.apache.solr.client.solrj.response.QueryResponse;
 import org.apache.solr.common.SolrDocument;
 import org.apache.solr.common.SolrDocumentList;
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
 import org.json.simple.parser.JSONParser;
 import org.json.simple.parser.ParseException;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
 public class CountriesService extends AbstractService{
 
-	@Autowired
-	private String solrIndexUrl;
-	
 	private static final Logger LOG = LogManager.getLogger(CountriesService.class);
 	
 	public void createCountryIndex() {
@@ -91,21 +84,9 @@ public class CountriesService extends AbstractService{
 	public List<Country> getCountryList() {
 		
 		List<Country> countryList = new ArrayList<>();
-		HttpSolrServer solr;
 		try {
-			solr = new HttpSolrServer(solrIndexUrl);
-			SolrQuery query = new SolrQuery();
-			query.setQuery("entryClassName:com.dramerio.idm.merlin.Country");
-			// Without this, Solr returns only its default page of 10 rows; the maximum row count
-			// fetches every country in a single request.
-			query.setRows(Integer.MAX_VALUE);
-			QueryResponse response;
-			try {
-				response = solr.query(query);
-			} finally {
-				solr.shutdown();
-			}
-			SolrDocumentList results = response.getResults();
+			// getSolrDocumentList fetches every country in a single request and shuts its client down.
+			SolrDocumentList results = getSolrDocumentList("entryClassName:com.dramerio.idm.merlin.Country");
 
 			if(results!=null) {
 				if (LOG.isDebugEnabled()) {
