@@ -446,19 +446,16 @@ public class PropertyController {
     }
 
     public String getAllCorporateLocationJson() throws IOException {
-        final List<Object> list = getCorporateLocationMapList();
         // Output formatting follows whatever configuration the service's ObjectMapper carries.
-        return service.getObjectMapper().writeValueAsString(list);
+        return service.getObjectMapper().writeValueAsString(getCorporateLocationMapList());
     }
 
     public String getAllHotelsJson() throws JsonProcessingException {
-        final List<Object> map = getAllHotels();
-        return service.getObjectMapper().writeValueAsString(map);
+        return service.getObjectMapper().writeValueAsString(getAllHotels());
     }
 
     public String getUpdatedHotelsJsonByDate(final String date) throws JsonProcessingException {
-        final Map<String, Object> map = getUpdatedHotelsByDate(date);
-        return service.getObjectMapper().writeValueAsString(map);
+        return service.getObjectMapper().writeValueAsString(getUpdatedHotelsByDate(date));
     }
 
     /**

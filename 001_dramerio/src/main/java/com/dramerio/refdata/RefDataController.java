@@ -90,7 +90,7 @@ public class RefDataController {
 	public Map<String, Object> getCountryByCountryCode(String countryCode) {
 		// Holds at most one entry, isoLong to display name, and is empty if the reply fails to
 		// parse.
-		Map<String, Object> countries =  service.getCountyByCountryCode(countryCode);
+		Map<String, Object> countries =  service.getCountryByCountryCode(countryCode);
 		if (countries != null) {
 			LOG.debug("No of Country By Country code :::"+ countries.entrySet().size());	
 		}

@@ -53,9 +53,8 @@ public class AppConfig {
 	// service response do not break parsing.
 	@Bean
 	public ObjectMapper objectMapper() {
-		ObjectMapper mapper = new ObjectMapper()
+		return new ObjectMapper()
 				.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		return mapper;
 	}
 
 	@Bean
@@ -113,7 +112,7 @@ public class AppConfig {
 	// This is static so the placeholder configurer exists before AppConfig itself is processed,
 	// which lets the @Value fields above resolve.
 	@Bean
-	public static PropertySourcesPlaceholderConfigurer propertyConfigInDev() {
+	public static PropertySourcesPlaceholderConfigurer propertyConfig() {
 		return new PropertySourcesPlaceholderConfigurer();
 	}
 }

@@ -88,8 +88,7 @@ public class PropertyServiceUtil {
     public static List<Object> getAllHotelProfiles() {
     	 PropertyController propertyController = ApplicationContextManager.getPropertyController();
     	 if(propertyController != null) {
-    	     List<Object> hotelProfileResponsesMap = propertyController.getAllHotels();
-    	     return hotelProfileResponsesMap;
+    	     return propertyController.getAllHotels();
     	 }
     	 return null;
     }

@@ -43,8 +43,7 @@ public class SimpleContactConvertor implements CustomConverter {
                 // add to the list
                 destination.add(contact);
             }
-            existingDestinationFieldValue = destination;
-            return existingDestinationFieldValue;
+            return destination;
         } else {
             return null;
         }

@@ -95,13 +95,13 @@ public class RefDataServiceConsumer {
 	}
 
 	/**
-	 * Gets the county by country code.
+	 * Gets the country by country code.
 	 *
 	 * @param countryCode
 	 *            the country code
-	 * @return the county by country code
+	 * @return the country by country code
 	 */
-	public Map<String, Object> getCountyByCountryCode(String countryCode) {
+	public Map<String, Object> getCountryByCountryCode(String countryCode) {
 		Map<String, Object> countries = new HashMap<>();
 		try {
 			String consumeJSONString = getCountryArray(countryCode, false);

@@ -40,14 +40,14 @@ public class ApplicationContextManager {
 	 * PersonServiceInterceptor. A PersonController created with new would skip that enrichment.
 	 */
 	public static PersonController getIDMController() {
-		return (PersonController) getContext().getBean(PersonController.class);
+		return getContext().getBean(PersonController.class);
 	}
 	
 	public static RefDataController getRefDataController() {
-		return (RefDataController) getContext().getBean(RefDataController.class);
+		return getContext().getBean(RefDataController.class);
 	}
 	
 	public static PropertyController getPropertyController() {
-		return (PropertyController) getContext().getBean(PropertyController.class);
+		return getContext().getBean(PropertyController.class);
 	}
 }
