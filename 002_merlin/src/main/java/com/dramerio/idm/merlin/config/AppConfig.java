@@ -35,7 +35,7 @@ public class AppConfig {
 	}
 	
 	@Bean
-	public static PropertySourcesPlaceholderConfigurer propertyConfigInDev() {
+	public static PropertySourcesPlaceholderConfigurer propertyConfig() {
 		return new PropertySourcesPlaceholderConfigurer();
 	}
 }

@@ -15,15 +15,15 @@ import org.springframework.stereotype.Component;
 public class ChainToBrandController {
 	
 	@Autowired
-	ChainToBrandService chaintToBrandService;
+	ChainToBrandService chainToBrandService;
 	
 	public void createChainToBrandIndex(){
-		chaintToBrandService.createChainToBrandIndex();
+		chainToBrandService.createChainToBrandIndex();
 	}
 	
 	public Map<String, Object> getChainToBrandMapping()
 	{
-		return chaintToBrandService.getChainToBrandMapping();
+		return chainToBrandService.getChainToBrandMapping();
 	}
 	
 	

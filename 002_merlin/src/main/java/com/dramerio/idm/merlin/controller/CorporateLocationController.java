@@ -34,9 +34,7 @@ public class CorporateLocationController {
 	 */
 	public Map<String, Object> getCorporateLocationsMap() {
 		
-		Map<String, Object> corporateLocations = corporateLocationService.getCorporateLocationsMap();
-		
-		return corporateLocations;
+		return corporateLocationService.getCorporateLocationsMap();
 	}
 
 }

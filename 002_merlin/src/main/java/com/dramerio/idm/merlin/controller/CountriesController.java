@@ -34,9 +34,7 @@ public class CountriesController {
 
 	public Map<String, Object> getCountriesMap() {
 
-		Map<String, Object> countries = countriesService.getCountriesMap();
-
-		return countries;
+		return countriesService.getCountriesMap();
 
 	}
 }

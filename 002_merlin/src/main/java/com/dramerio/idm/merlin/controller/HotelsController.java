@@ -22,8 +22,7 @@ public class HotelsController {
 	}
 
 	public Map<String, Object> getHotelsMap() {	
-		Map<String, Object> hotels = hotelsService.getHotelsMap();		
-		return hotels;		
+		return hotelsService.getHotelsMap();
 	}
 
 

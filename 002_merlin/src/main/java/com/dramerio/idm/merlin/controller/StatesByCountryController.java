@@ -13,11 +13,7 @@ public class StatesByCountryController {
 	@Autowired
 	StatesByCountryService statesByCountryService;
 
-	/**
-	 * Despite its name, this method builds the state-by-country index through
-	 * createStateByCountryIndex.
-	 */
-	public void createStatesByCountryService() {
+	public void createStatesByCountryIndex() {
 
 		statesByCountryService.createStateByCountryIndex();
 

@@ -18,7 +18,7 @@ public class UserRoleController {
 	UserRoleService userRoleService;
 	
 	public void createUserRoleIndex(){		
-		userRoleService.createUserRoleIndex();		;
+		userRoleService.createUserRoleIndex();
 	}
 	
 	public Map<String,Object> getUserRoleMap()

@@ -42,7 +42,7 @@ public abstract class AbstractService {
 	 * Posts the JSON body to solrIndexUrl + "/update?commit=" + isCommitReq. The response's entity
 	 * is buffered, so callers can still read it once the client is shut down.
 	 */
-	public HttpResponse createIndex(String updateBrandWithEntityClass) throws Exception {
+	public HttpResponse createIndex(String json) throws Exception {
 		StringBuffer url = new StringBuffer(solrIndexUrl);
 		url.append("/update?commit=" + isCommitReq);
 		LOG.debug("SolrURL:" + solrIndexUrl);
@@ -52,7 +52,7 @@ public abstract class AbstractService {
 		HttpPost postRequest = new HttpPost(url.toString());
 		try {
 			// The body is always sent as UTF-8 JSON, whatever the platform charset.
-			StringEntity input = new StringEntity(updateBrandWithEntityClass, "UTF-8");
+			StringEntity input = new StringEntity(json, "UTF-8");
 			input.setContentType("application/json");
 			postRequest.setEntity(input);
 
@@ -60,8 +60,6 @@ public abstract class AbstractService {
 			response.setEntity(new BufferedHttpEntity(response.getEntity()));
 			return response;
 
-		} catch (Exception e) {
-			throw e;
 		} finally {
 			httpClient.getConnectionManager().shutdown();
 		}
@@ -81,8 +79,7 @@ public abstract class AbstractService {
 		} finally {
 			solr.shutdown();
 		}
-		SolrDocumentList results = response.getResults();
-		return results;
+		return response.getResults();
 	}
 
 	/**

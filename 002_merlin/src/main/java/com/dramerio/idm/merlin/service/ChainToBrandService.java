@@ -49,7 +49,7 @@ public class ChainToBrandService extends AbstractService{
 		try {
 			jobjRefValues = (JSONObject) parser.parse(json);
 			Set<Map.Entry<String, Object>> entry = jobjRefValues.entrySet();
-			List<Map<String, Object>> brandList = entry.stream().map(x -> {
+			List<Map<String, Object>> chainToBrandList = entry.stream().map(x -> {
 				Map<String, Object> map = new LinkedHashMap<>();
 				map.put("uid", x.getKey() + "_" + "com.dramerio.idm.merlin.ChainToBrand");
 				map.put("entryClassName", "com.dramerio.idm.merlin.ChainToBrand");
@@ -57,7 +57,7 @@ public class ChainToBrandService extends AbstractService{
 				map.put(x.getKey(), x.getValue());
 				return map;
 			}).collect(Collectors.toList());
-			jarrRefJsonValues.addAll(brandList);
+			jarrRefJsonValues.addAll(chainToBrandList);
 			return jarrRefJsonValues.toJSONString();
 		} catch (ParseException e) {
 			LOG.error("Json Parsing error", e);

@@ -55,8 +55,7 @@ public class CorporateLocationService extends AbstractService{
 	 */
 	private String getCorporateLocations() {
 		try {
-			String corporateLocationResponse = PropertyServiceUtil.getAllCorporateLocationJson();
-			return corporateLocationResponse;
+			return PropertyServiceUtil.getAllCorporateLocationJson();
 		} catch (IOException e) {
 			LOG.error("IOException", e);
 		}
@@ -86,8 +85,8 @@ public class CorporateLocationService extends AbstractService{
 	public Map<String, Object> getCorporateLocationsMap() {
 		// Keyed by the location uid without its suffix. This is a HashMap, so there is no order,
 		// and locations sharing a parsed uid overwrite each other.
-		Map<String, Object> brandTypes = new HashMap<>();
-		Map<String, Object> brandTypeString = null;
+		Map<String, Object> corporateLocations = new HashMap<>();
+		Map<String, Object> corporateLocation = null;
 		try {
 			SolrDocumentList results = getSolrDocumentList("entryClassName:com.dramerio.idm.merlin.CorporateLocation");
 			LOG.debug("No of CorporateLocation : " + results.size());
@@ -96,18 +95,18 @@ public class CorporateLocationService extends AbstractService{
 
 				// Each document gets its own map, with list values cut to their first element and
 				// the bookkeeping fields removed.
-				brandTypeString = sd.entrySet().stream()
+				corporateLocation = sd.entrySet().stream()
 						.collect(Collectors.toMap(
 								c -> c.getKey(),
 								c -> c.getValue() instanceof List ? ((List<?>) c.getValue()).get(0).toString() : c.getValue(),
 					    (a, b) -> b));
-				removeAttributeFromMap(brandTypeString, "entryClassName", "uid", "_version_", "companyId");
-				brandTypes.put(parseUid(sd.getFirstValue("uid").toString()), brandTypeString);
+				removeAttributeFromMap(corporateLocation, "entryClassName", "uid", "_version_", "companyId");
+				corporateLocations.put(parseUid(sd.getFirstValue("uid").toString()), corporateLocation);
 			}
-			return brandTypes;
+			return corporateLocations;
 		} catch (SolrServerException e) {
 			LOG.error("List of CorporateLocation Map Details retrieving from Solr Server : ", e);
 		}
-		return brandTypes;
+		return corporateLocations;
 	}
 }

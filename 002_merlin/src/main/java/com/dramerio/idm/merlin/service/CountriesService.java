@@ -117,7 +117,6 @@ public class CountriesService extends AbstractService{
 	
 	public Map<String, Object> getCountriesMap(){
 		List<Country> countryList = getCountryList();
-		Map<String, Object> countries = RefDataESBUtil.getCountriesMap(countryList);
-		return countries;
+		return RefDataESBUtil.getCountriesMap(countryList);
 	}
 }

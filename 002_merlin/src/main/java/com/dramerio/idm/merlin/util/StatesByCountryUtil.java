@@ -10,15 +10,14 @@ import org.apache.logging.log4j.Logger;
 
 public class StatesByCountryUtil extends AbstractUtil {
 
-    private static final Logger LOG = LogManager.getLogger(StatesByCountryController.class);
+    private static final Logger LOG = LogManager.getLogger(StatesByCountryUtil.class);
 
     /**
-     * Delegates to createStatesByCountryService. The controller must already be registered,
-     * because it is used unchecked.
+     * The controller must already be registered, because it is used unchecked.
      */
     public static void createStatesByCountryIndex() {
         StatesByCountryController statesByCountryController = ApplicationContextManager.getStatesByCountryController();
-        statesByCountryController.createStatesByCountryService();
+        statesByCountryController.createStatesByCountryIndex();
     }
 
     /**
